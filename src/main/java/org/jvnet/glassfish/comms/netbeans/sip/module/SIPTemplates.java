@@ -36,7 +36,9 @@ public class SIPTemplates implements WebPrivilegedTemplates {
     public String[] getPrivilegedTemplates(WebModule mod) {
 
         FileObject         fo = mod.getWebInf();
-        FileOwnerQuery.getOwner(fo);
+        if (fo != null) {
+            FileOwnerQuery.getOwner(fo);
+        }
 
         // Both template paths are offered together, and only when the provider accepts this
         // module.

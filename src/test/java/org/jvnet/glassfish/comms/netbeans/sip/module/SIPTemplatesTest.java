@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.jvnet.glassfish.comms.netbeans.sip.module.example.NewFileExample;
@@ -12,7 +13,7 @@ import org.openide.filesystems.FileUtil;
 public class SIPTemplatesTest {
 
     @Test
-    public void sipModuleGetsBothTemplatesAndPlainModuleNone() {
+    public void sipModuleGetsBothTemplatesAndPlainModuleNone() throws Exception {
         List<String> paths = NewFileExample.privilegedTemplates(
                 NewFileExample.webModule(new File("examples/sip-module")));
         assertEquals(List.of("Templates/SIP_Servlet/SipServlet.java",
@@ -22,5 +23,8 @@ public class SIPTemplatesTest {
         }
         assertEquals(List.of(), NewFileExample.privilegedTemplates(
                 NewFileExample.webModule(new File("examples/web-module"))));
+        // A module with no WEB-INF folder is no SIP module either.
+        assertEquals(List.of(), NewFileExample.privilegedTemplates(
+                NewFileExample.webModule(Files.createTempDirectory("no-web-inf").toFile())));
     }
 }
