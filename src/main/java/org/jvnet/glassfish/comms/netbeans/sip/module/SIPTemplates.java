@@ -43,11 +43,11 @@ public class SIPTemplates implements WebPrivilegedTemplates {
         // Both template paths are offered together, and only when the provider accepts this
         // module.
         if ( sp.isInWebModule(mod) ){
-            String sRez[] = {
+            String templates[] = {
                 "Templates/SIP_Servlet/SipServlet.java",
                 "Templates/SIP_Servlet/SipListener.java"
             };
-            return sRez;
+            return templates;
         }
         return EMPTY;
     }
