@@ -11,8 +11,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -57,45 +59,45 @@ public class And extends BaseBean {
         initPropertyTables(7);
 
         this.createProperty("and", AND, // NOI18N
-                66114, And.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, And.class);
         this.createAttribute(AND, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("or", OR, // NOI18N
-                66114, Or.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, Or.class);
         this.createAttribute(OR, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("not", NOT, // NOI18N
-                66114, Not.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, Not.class);
         this.createAttribute(NOT, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("equal", EQUAL, // NOI18N
-                66114, Equal.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, Equal.class);
         // Equal, and Contains below, also accept an ignore-case attribute limited to true or false
         // with false as the default; the other five child kinds carry only id.
         this.createAttribute(EQUAL, "ignore-case", "IgnoreCase", // NOI18N
-                2, new String[] { "true", "false", }, "false");	// NOI18N
+                AttrProp.ENUM, new String[] { "true", "false", }, "false");	// NOI18N
         this.createAttribute(EQUAL, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("contains", CONTAINS, // NOI18N
-                66114, Contains.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, Contains.class);
         this.createAttribute(CONTAINS, "ignore-case", "IgnoreCase", // NOI18N
-                2, new String[] { "true", "false", }, "false");	// NOI18N
+                AttrProp.ENUM, new String[] { "true", "false", }, "false");	// NOI18N
         this.createAttribute(CONTAINS, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("exists", EXISTS, // NOI18N
-                66114, Exists.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, Exists.class);
         this.createAttribute(EXISTS, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("subdomain-of", SUBDOMAIN_OF, // NOI18N
-                66114, SubdomainOf.class);
+                Common.SEQUENCE_OR | Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY, SubdomainOf.class);
         this.createAttribute(SUBDOMAIN_OF, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         // Runs only after every property has been created, so initialize could rely on them; for
         // And it does nothing with the options.

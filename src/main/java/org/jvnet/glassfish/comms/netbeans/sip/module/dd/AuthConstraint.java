@@ -10,8 +10,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -36,16 +38,16 @@ public class AuthConstraint extends BaseBean {
         initPropertyTables(2);
 
         this.createProperty("description", DESCRIPTION, // NOI18N
-                65808, String.class);
+                Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
         this.createAttribute(DESCRIPTION, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         // role-name is handled as an indexed list below, while description is a single value, and
         // the two are registered with different flag values.
         this.createProperty("role-name", ROLE_NAME, // NOI18N
-                65840, String.class);
+                Common.TYPE_0_N | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
         this.createAttribute(ROLE_NAME, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.initialize(options);
     }

@@ -8,8 +8,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -37,14 +39,14 @@ public class Contains extends BaseBean {
         initPropertyTables(2);
 
         this.createProperty("var", VAR, // NOI18N
-                65824, String.class);
+                Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
         this.createAttribute(VAR, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.createProperty("value", VALUE, // NOI18N
-                65824, String.class);
+                Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
         this.createAttribute(VALUE, "id", "Id", // NOI18N
-                516, null, null);
+                AttrProp.ID | AttrProp.IMPLIED, null, null);
 
         this.initialize(options);
     }

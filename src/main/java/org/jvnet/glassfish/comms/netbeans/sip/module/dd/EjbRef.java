@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -41,45 +43,45 @@ public class EjbRef extends BaseBean {
 	initPropertyTables(6);
 	this.createProperty("description", 	// NOI18N
 		DESCRIPTION, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(DESCRIPTION, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("ejb-ref-name", 	// NOI18N
 		EJB_REF_NAME, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(EJB_REF_NAME, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("ejb-ref-type", 	// NOI18N
 		EJB_REF_TYPE, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(EJB_REF_TYPE, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("home", 	// NOI18N
 		HOME, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(HOME, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("remote", 	// NOI18N
 		REMOTE, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(REMOTE, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("ejb-link", 	// NOI18N
 		EJB_LINK, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(EJB_LINK, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.initialize(options);
     }

@@ -11,8 +11,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -45,32 +47,31 @@ public class EnvEntry extends BaseBean {
     public EnvEntry(int options) {
         super(comparators, runtimeVersion);
 
-        // 65808 marks an optional string element, 65824 a mandatory one
         initPropertyTables(4);
         // initPropertyTables above is given 4, matching the four createProperty calls here, so
         // keep the two in step when adding a child. The bean name is written as a literal but must
         // equal DESCRIPTION, because every accessor looks the property up through that constant.
-        this.createProperty("description", "Description", 65808,
+        this.createProperty("description", "Description", Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         // Each child gets an attribute whose XML name is id and whose bean name is Id. The *Id
         // accessors reach it with the name Id, so the two must stay equal.
         this.createAttribute(DESCRIPTION, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("env-entry-name", ENV_ENTRY_NAME, 65824,
+        this.createProperty("env-entry-name", ENV_ENTRY_NAME, Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(ENV_ENTRY_NAME, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("env-entry-value", "EnvEntryValue", 65808,
+        this.createProperty("env-entry-value", "EnvEntryValue", Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(ENV_ENTRY_VALUE, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("env-entry-type", "EnvEntryType", 65824,
+        this.createProperty("env-entry-type", "EnvEntryType", Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(ENV_ENTRY_TYPE, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
 
         this.initialize(options);

@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -39,17 +41,16 @@ public class Equal extends BaseBean {
     public Equal(int options) {
         super(comparators, runtimeVersion);
 
-        // 65824 marks a mandatory string element
         initPropertyTables(2);
-        this.createProperty("var", "Var", 65824,
+        this.createProperty("var", "Var", Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(VAR, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("value", "Value", 65824,
+        this.createProperty("value", "Value", Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(VALUE, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
 
         this.initialize(options);

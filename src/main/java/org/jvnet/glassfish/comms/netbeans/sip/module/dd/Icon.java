@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -38,19 +40,18 @@ public class Icon extends BaseBean {
     public Icon(int options) {
         super(comparators, runtimeVersion);
 
-        // 65808 marks an optional string element
         initPropertyTables(2);
         // The first argument is the XML element name and the second is the bean name the accessors
         // use. Both children are registered with the same optional flag.
-        this.createProperty("small-icon", SMALL_ICON, 65808,
+        this.createProperty("small-icon", SMALL_ICON, Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(SMALL_ICON, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("large-icon", LARGE_ICON, 65808,
+        this.createProperty("large-icon", LARGE_ICON, Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(LARGE_ICON, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
 
         this.initialize(options);

@@ -10,8 +10,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -41,25 +43,24 @@ public class InitParam extends BaseBean {
     public InitParam(int options) {
         super(comparators, runtimeVersion);
 
-        // 65808 marks an optional string element, 65824 a mandatory one
         initPropertyTables(3);
         // Children are registered as name, value, description, and dump follows the same order, so
         // keep them aligned when adding one. initPropertyTables above is given 3 to match these
         // three calls.
-        this.createProperty("param-name", PARAM_NAME, 65824,
+        this.createProperty("param-name", PARAM_NAME, Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(PARAM_NAME, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("param-value", PARAM_VALUE, 65824,
+        this.createProperty("param-value", PARAM_VALUE, Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(PARAM_VALUE, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
-        this.createProperty("description", DESCRIPTION, 65808,
+        this.createProperty("description", DESCRIPTION, Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(DESCRIPTION, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
 
         this.initialize(options);

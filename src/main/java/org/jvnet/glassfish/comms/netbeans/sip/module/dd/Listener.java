@@ -7,8 +7,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -34,12 +36,11 @@ public class Listener extends BaseBean {
     public Listener(int options) {
         super(comparators, runtimeVersion);
 
-        // 65824 marks a mandatory string element
         initPropertyTables(1);
-        this.createProperty("listener-class", LISTENER_CLASS, 65824,
+        this.createProperty("listener-class", LISTENER_CLASS, Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
          String.class);	// NOI18N
         this.createAttribute(LISTENER_CLASS, "id", "Id",
-                        516,
+                        AttrProp.ID | AttrProp.IMPLIED,
                         null, null);
 
         this.initialize(options);

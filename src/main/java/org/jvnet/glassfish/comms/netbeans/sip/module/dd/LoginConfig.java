@@ -10,8 +10,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -42,15 +44,15 @@ public class LoginConfig extends BaseBean {
 		initPropertyTables(2);
 		// Properties
 		createProperty("auth-method", AUTH_METHOD, // NOI18N
-				65808,
+				Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 				String.class);
 		createAttribute(AUTH_METHOD, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("realm-name", REALM_NAME, // NOI18N
-				65808,
+				Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 				String.class);
 		createAttribute(REALM_NAME, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		initialize(options);
 	}
 

@@ -10,8 +10,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -49,52 +51,52 @@ public class Not extends BaseBean {
 		initPropertyTables(7);
 		// Properties
 		createProperty("and", AND, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				And.class);
 		createAttribute(AND, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("or", OR, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				Or.class);
 		createAttribute(OR, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("not", NOT, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				Not.class);
 		createAttribute(NOT, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("equal", EQUAL, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				Equal.class);
 		// ignore-case accepts only "true" or "false" and defaults to "false"; the same attribute
 		// is declared again for contains.
 		createAttribute(EQUAL, "ignore-case",
 				"IgnoreCase",
 				// NOI18N
-				2, new String[] {
+				AttrProp.ENUM, new String[] {
 						"true", "false" }, "false");
 		createAttribute(EQUAL, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("contains", CONTAINS, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				Contains.class);
 		createAttribute(CONTAINS, "ignore-case",
 				"IgnoreCase",
 				// NOI18N
-				2, new String[] {
+				AttrProp.ENUM, new String[] {
 						"true", "false" }, "false");
 		createAttribute(CONTAINS, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("exists", EXISTS, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				Exists.class);
 		createAttribute(EXISTS, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		createProperty("subdomain-of", SUBDOMAIN_OF, // NOI18N
-				66082,
+				Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 				SubdomainOf.class);
 		createAttribute(SUBDOMAIN_OF, "id", ID,
-				516, null, null);
+				AttrProp.ID | AttrProp.IMPLIED, null, null);
 		initialize(options);
 	}
 

@@ -10,8 +10,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -58,60 +60,60 @@ public class Pattern extends BaseBean
 		initPropertyTables(7);
 		this.createProperty("and", 
 			AND, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			And.class);
 		this.createAttribute(AND, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("or", 
 			OR, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			Or.class);
 		this.createAttribute(OR, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("not", 
 			NOT, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			Not.class);
 		this.createAttribute(NOT, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("equal", 
 			EQUAL, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			Equal.class);
 		// Equal's ignore-case attribute is declared with the values "true" and "false" and a
 		// default of "false"; Contains repeats the same declaration below.
 		this.createAttribute(EQUAL, "ignore-case", "IgnoreCase", 
-						2, 
+						AttrProp.ENUM, 
 						new String[] {"true", "false"}, "false");
 		this.createAttribute(EQUAL, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("contains", 
 			CONTAINS, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			Contains.class);
 		this.createAttribute(CONTAINS, "ignore-case", "IgnoreCase", 
-						2, 
+						AttrProp.ENUM, 
 						new String[] {"true", "false"}, "false");
 		this.createAttribute(CONTAINS, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("exists", 
 			EXISTS, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			Exists.class);
 		this.createAttribute(EXISTS, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("subdomain-of", 
 			SUBDOMAIN_OF, 
-			66082, 
+			Common.SEQUENCE_OR | Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY, 
 			SubdomainOf.class);
 		this.createAttribute(SUBDOMAIN_OF, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.initialize(options);
 	}

@@ -8,8 +8,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -41,10 +43,10 @@ public class ProxyConfig extends BaseBean
 		initPropertyTables(1);
 		this.createProperty("sequential-search-timeout", 
 			SEQUENTIAL_SEARCH_TIMEOUT, 
-			65808, 
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(SEQUENTIAL_SEARCH_TIMEOUT, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.initialize(options);
 	}

@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -58,31 +60,31 @@ public class ResourceCollection extends BaseBean
 		initPropertyTables(4);
 		this.createProperty("resource-name", 
 			RESOURCE_NAME, 
-			65824, 
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(RESOURCE_NAME, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("description", 
 			DESCRIPTION, 
-			65808, 
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(DESCRIPTION, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("servlet-name", 
 			SERVLET_NAME, 
-			65840, 
+			Common.TYPE_0_N | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(SERVLET_NAME, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("sip-method", 
 			SIP_METHOD, 
-			65840, 
+			Common.TYPE_0_N | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(SIP_METHOD, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.initialize(options);
 	}

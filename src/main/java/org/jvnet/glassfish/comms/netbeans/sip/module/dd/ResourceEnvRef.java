@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -54,24 +56,24 @@ public class ResourceEnvRef extends BaseBean
 		initPropertyTables(3);
 		this.createProperty("description", 
 			DESCRIPTION, 
-			65808, 
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(DESCRIPTION, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("resource-env-ref-name", 
 			RESOURCE_ENV_REF_NAME, 
-			65824, 
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(RESOURCE_ENV_REF_NAME, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.createProperty("resource-env-ref-type", 
 			RESOURCE_ENV_REF_TYPE, 
-			65824, 
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY, 
 			String.class);
 		this.createAttribute(RESOURCE_ENV_REF_TYPE, "id", "Id", 
-						516, 
+						AttrProp.ID | AttrProp.IMPLIED, 
 						null, null);
 		this.initialize(options);
 	}

@@ -11,8 +11,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -46,43 +48,43 @@ public class ResourceRef extends BaseBean {
 	// The tables are sized for the five properties registered below.
 	initPropertyTables(5);
 	// Each registration pairs an XML element name with the bean name that the accessors, size and
-	// dumpAttributes use. The numeric flag is passed on to the base class as it is.
+	// dumpAttributes use.
 	this.createProperty("description", 	// NOI18N
 		DESCRIPTION, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	// Each element gets an XML attribute "id", which code addresses by the bean name ID ("Id").
 	// That is why the Id accessors below pass "Id" rather than "id".
 	this.createAttribute(DESCRIPTION, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("res-ref-name", 	// NOI18N
 		RES_REF_NAME, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(RES_REF_NAME, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("res-type", 	// NOI18N
 		RES_TYPE, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(RES_TYPE, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("res-auth", 	// NOI18N
 		RES_AUTH, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(RES_AUTH, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("res-sharing-scope", 	// NOI18N
 		RES_SHARING_SCOPE, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(RES_SHARING_SCOPE, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	// Runs only after all five properties and their attributes exist; the no-argument constructor
 	// arrives here with options 1.

@@ -8,8 +8,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -37,19 +39,19 @@ public class RunAs extends BaseBean {
 	initPropertyTables(2);
 	this.createProperty("description", 	// NOI18N
 		DESCRIPTION, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(DESCRIPTION, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	// Both elements get the same "id" attribute registration, reached in code through bean name
 	// ID.
 	this.createProperty("role-name", 	// NOI18N
 		ROLE_NAME, 
-		65824,
+		Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(ROLE_NAME, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.initialize(options);
     }

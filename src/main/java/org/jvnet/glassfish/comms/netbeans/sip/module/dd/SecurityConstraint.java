@@ -11,6 +11,7 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
 import org.netbeans.modules.schema2beans.Common;
@@ -44,42 +45,42 @@ public class SecurityConstraint extends BaseBean {
 	initPropertyTables(5);
 	this.createProperty("display-name", 	// NOI18N
 		DISPLAY_NAME, 
-		65808,
+		Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 		String.class);
 	this.createAttribute(DISPLAY_NAME, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	// This is the only list-valued property here; the indexed, array, add, remove and size methods
 	// below all address it.
 	this.createProperty("resource-collection", 	// NOI18N
 		RESOURCE_COLLECTION, 
-		66112,
+		Common.TYPE_1_N | Common.TYPE_BEAN | Common.TYPE_KEY,
 		ResourceCollection.class);
 	this.createAttribute(RESOURCE_COLLECTION, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	// The flag is registered with class Boolean, so setters store Boolean objects and
 	// isProxyAuthentication casts back to Boolean.
 	this.createProperty("proxy-authentication", 	// NOI18N
 		PROXY_AUTHENTICATION, 
-		66320,
+		Common.TYPE_0_1 | Common.TYPE_BOOLEAN | Common.TYPE_KEY,
 		Boolean.class);
 	this.createAttribute(PROXY_AUTHENTICATION, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("auth-constraint", 	// NOI18N
 		AUTH_CONSTRAINT, 
-		66064,
+		Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 		AuthConstraint.class);
 	this.createAttribute(AUTH_CONSTRAINT, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.createProperty("user-data-constraint", 	// NOI18N
 		USER_DATA_CONSTRAINT, 
-		66064,
+		Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 		UserDataConstraint.class);
 	this.createAttribute(USER_DATA_CONSTRAINT, "id",
-			ID, 516,
+			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	this.initialize(options);
     }
@@ -166,9 +167,9 @@ public class SecurityConstraint extends BaseBean {
 
     public boolean isProxyAuthentication() {
 	Boolean ret = (Boolean)this.getValue(PROXY_AUTHENTICATION);
-	// When no flag is stored, the value comes from Common.defaultScalarValue(768) instead of null.
+	// When no flag is stored, the value comes from Common.defaultScalarValue(Common.TYPE_BOOLEAN) instead of null.
 	if (ret == null)
-	    ret = (Boolean)Common.defaultScalarValue(768);
+	    ret = (Boolean)Common.defaultScalarValue(Common.TYPE_BOOLEAN);
 	return ret;
     }
 

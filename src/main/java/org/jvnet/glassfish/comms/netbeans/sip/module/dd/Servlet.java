@@ -11,8 +11,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -76,61 +78,61 @@ public class Servlet extends BaseBean
 		// Each entry pairs an XML element name with a property key and value type, and is followed
 		// by an "id" attribute on that property. dump lists them in this same order.
 		this.createProperty("icon", ICON, 
-			66064,
+			Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 			Icon.class);
 		this.createAttribute(ICON, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("servlet-name", SERVLET_NAME, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(SERVLET_NAME, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("display-name", DISPLAY_NAME, 
-			65808,
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(DISPLAY_NAME, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("description", DESCRIPTION, 
-			65808,
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(DESCRIPTION, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("servlet-class", SERVLET_CLASS, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(SERVLET_CLASS, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		// init-param and security-role-ref are the two properties used as lists here, held as
 		// InitParam and SecurityRoleRef beans and reached through the indexed, array, add and
 		// remove accessors.
 		this.createProperty("init-param", INIT_PARAM, 
-			66096,
+			Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY,
 			InitParam.class);
 		this.createAttribute(INIT_PARAM, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("load-on-startup", LOAD_ON_STARTUP, 
-			65808,
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(LOAD_ON_STARTUP, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("run-as", RUN_AS, 
-			66064,
+			Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 			RunAs.class);
 		this.createAttribute(RUN_AS, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("security-role-ref", SECURITY_ROLE_REF, 
-			66096,
+			Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY,
 			SecurityRoleRef.class);
 		this.createAttribute(SECURITY_ROLE_REF, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		// Runs after every property and attribute is registered, so anything initialize does with
 		// options sees the full property table.

@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -45,16 +47,16 @@ public class ServletMapping extends BaseBean
 		// Two properties, matching initPropertyTables(2): servlet-name is kept as plain text,
 		// while pattern is held as a whole Pattern bean.
 		this.createProperty("servlet-name", SERVLET_NAME, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(SERVLET_NAME, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("pattern", PATTERN, 
-			66080,
+			Common.TYPE_1 | Common.TYPE_BEAN | Common.TYPE_KEY,
 			Pattern.class);
 		this.createAttribute(PATTERN, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		initialize(options);
 	}

@@ -7,8 +7,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -42,10 +44,10 @@ public class SessionConfig extends BaseBean
 		// here parses or range-checks it, so " 30 " is stored as given and only trimmed when
 		// dumped.
 		this.createProperty("session-timeout", SESSION_TIMEOUT, 
-			65808,
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(SESSION_TIMEOUT, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		initialize(options);
 	}

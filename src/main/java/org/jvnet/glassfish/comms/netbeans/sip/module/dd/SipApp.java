@@ -13,7 +13,9 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.GraphManager;
 
 /**
@@ -215,51 +217,51 @@ public class SipApp extends BaseBean {
      */
     protected void initOptions(int options) {
         graphManager = new GraphManager(this);
-        createRoot("sip-app", "SipApp", 544, SipApp.class);
+        createRoot("sip-app", "SipApp", Common.TYPE_1 | Common.TYPE_BEAN, SipApp.class);
         initPropertyTables(18);
         // Each createProperty maps an XML element name to the constant the accessors use and to
-        // the Java class of its value; the numeric argument is passed to the runtime as given.
+        // the Java class of its value; the Common flags say how often it occurs and of what type.
         // Each property is followed by an id attribute registered under bean name ID, whose value
         // "Id" is the literal the ...Id accessors use.
-        createProperty("icon", ICON, 66064, Icon.class);
-        createAttribute(ICON, "id", ID, 516, null, null);
-        createProperty("display-name", DISPLAY_NAME, 65808, String.class);
-        createAttribute(DISPLAY_NAME, "id", ID, 516, null, null);
-        createProperty("description", DESCRIPTION, 65808, String.class);
-        createAttribute(DESCRIPTION, "id", ID, 516, null, null);
-        createProperty("distributable", DISTRIBUTABLE, 66320, Boolean.class);
-        createAttribute(DISTRIBUTABLE, "id", ID, 516, null, null);
-        createProperty("context-param", CONTEXT_PARAM, 66096, ContextParam.class);
-        createAttribute(CONTEXT_PARAM, "id", ID, 516, null, null);
-        createProperty("listener", LISTENER, 66096, Listener.class);
-        createAttribute(LISTENER, "id", ID, 516, null, null);
-        createProperty("servlet", SERVLET, 66096, Servlet.class);
-        createAttribute(SERVLET, "id", ID, 516, null, null);
-        createProperty("servlet-mapping", SERVLET_MAPPING, 66096, ServletMapping.class);
-        createAttribute(SERVLET_MAPPING, "id", ID, 516, null, null);
-        createProperty("proxy-config", PROXY_CONFIG, 66064, ProxyConfig.class);
-        createAttribute(PROXY_CONFIG, "id", ID, 516, null, null);
-        createProperty("session-config", SESSION_CONFIG, 66064, SessionConfig.class);
-        createAttribute(SESSION_CONFIG, "id", ID, 516, null, null);
-        createProperty("resource-env-ref", RESOURCE_ENV_REF, 66096, ResourceEnvRef.class);
-        createAttribute(RESOURCE_ENV_REF, "id", ID, 516, null, null);
-        createProperty("resource-ref", RESOURCE_REF, 66096, ResourceRef.class);
-        createAttribute(RESOURCE_REF, "id", ID, 516, null, null);
-        createProperty("security-constraint", SECURITY_CONSTRAINT, 66096, SecurityConstraint.class);
-        createAttribute(SECURITY_CONSTRAINT, "id", ID, 516, null, null);
-        createProperty("login-config", LOGIN_CONFIG, 66064, LoginConfig.class);
-        createAttribute(LOGIN_CONFIG, "id", ID, 516, null, null);
-        createProperty("security-role", SECURITY_ROLE, 66096, SecurityRole.class);
-        createAttribute(SECURITY_ROLE, "id", ID, 516, null, null);
-        createProperty("env-entry", ENV_ENTRY, 66096, EnvEntry.class);
-        createAttribute(ENV_ENTRY, "id", ID, 516, null, null);
-        createProperty("ejb-ref", EJB_REF, 66096, EjbRef.class);
-        createAttribute(EJB_REF, "id", ID, 516, null, null);
-        createProperty("ejb-local-ref", EJB_LOCAL_REF, 66096, EjbLocalRef.class);
-        createAttribute(EJB_LOCAL_REF, "id", ID, 516, null, null);
+        createProperty("icon", ICON, Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY, Icon.class);
+        createAttribute(ICON, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("display-name", DISPLAY_NAME, Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
+        createAttribute(DISPLAY_NAME, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("description", DESCRIPTION, Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY, String.class);
+        createAttribute(DESCRIPTION, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("distributable", DISTRIBUTABLE, Common.TYPE_0_1 | Common.TYPE_BOOLEAN | Common.TYPE_KEY, Boolean.class);
+        createAttribute(DISTRIBUTABLE, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("context-param", CONTEXT_PARAM, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, ContextParam.class);
+        createAttribute(CONTEXT_PARAM, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("listener", LISTENER, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, Listener.class);
+        createAttribute(LISTENER, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("servlet", SERVLET, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, Servlet.class);
+        createAttribute(SERVLET, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("servlet-mapping", SERVLET_MAPPING, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, ServletMapping.class);
+        createAttribute(SERVLET_MAPPING, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("proxy-config", PROXY_CONFIG, Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY, ProxyConfig.class);
+        createAttribute(PROXY_CONFIG, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("session-config", SESSION_CONFIG, Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY, SessionConfig.class);
+        createAttribute(SESSION_CONFIG, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("resource-env-ref", RESOURCE_ENV_REF, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, ResourceEnvRef.class);
+        createAttribute(RESOURCE_ENV_REF, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("resource-ref", RESOURCE_REF, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, ResourceRef.class);
+        createAttribute(RESOURCE_REF, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("security-constraint", SECURITY_CONSTRAINT, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, SecurityConstraint.class);
+        createAttribute(SECURITY_CONSTRAINT, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("login-config", LOGIN_CONFIG, Common.TYPE_0_1 | Common.TYPE_BEAN | Common.TYPE_KEY, LoginConfig.class);
+        createAttribute(LOGIN_CONFIG, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("security-role", SECURITY_ROLE, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, SecurityRole.class);
+        createAttribute(SECURITY_ROLE, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("env-entry", ENV_ENTRY, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, EnvEntry.class);
+        createAttribute(ENV_ENTRY, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("ejb-ref", EJB_REF, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, EjbRef.class);
+        createAttribute(EJB_REF, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
+        createProperty("ejb-local-ref", EJB_LOCAL_REF, Common.TYPE_0_N | Common.TYPE_BEAN | Common.TYPE_KEY, EjbLocalRef.class);
+        createAttribute(EJB_LOCAL_REF, "id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
         // With no property name, this id attribute belongs to the sip-app element itself; getId
         // and setId read and write it.
-        createAttribute("id", ID, 516, null, null);
+        createAttribute("id", ID, AttrProp.ID | AttrProp.IMPLIED, null, null);
         initialize(options);
     }
 
@@ -355,10 +357,10 @@ public class SipApp extends BaseBean {
     public boolean isDistributable() {
         Boolean ret = (Boolean) getValue(DISTRIBUTABLE);
         // With no distributable element, getValue yields null and the runtime's default scalar
-        // value for the given code is used instead. The cast requires that default to be a
+        // value for TYPE_BOOLEAN is used instead. The cast requires that default to be a
         // Boolean.
         if (ret == null) {
-            ret = (Boolean) org.netbeans.modules.schema2beans.Common.defaultScalarValue(768);
+            ret = (Boolean) org.netbeans.modules.schema2beans.Common.defaultScalarValue(org.netbeans.modules.schema2beans.Common.TYPE_BOOLEAN);
         }
         return ret.booleanValue();
     }
@@ -995,14 +997,14 @@ public class SipApp extends BaseBean {
         // value.
         if (beanProp().getAttrProp("xsi:schemaLocation", true) == null) {
             this.createAttribute("xmlns:xsi", "xmlns:xsi",
-                    513,
+                    AttrProp.CDATA | AttrProp.IMPLIED,
                     null,
                     "http://www.w3.org/2001/XMLSchema-instance");
             // Binds the xsi prefix to the XML Schema instance namespace so that xsi:schemaLocation
             // is a valid attribute in the written document.
             this.setAttributeValue("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             this.createAttribute("xsi:schemaLocation", "xsi:schemaLocation",
-                    513,
+                    AttrProp.CDATA | AttrProp.IMPLIED,
                     null,
                     location);
         }
@@ -1014,12 +1016,12 @@ public class SipApp extends BaseBean {
         // return what we know of the schema location
         if (beanProp().getAttrProp("xsi:schemaLocation", true) == null) {
             this.createAttribute("xmlns:xsi", "xmlns:xsi",
-                    513,
+                    AttrProp.CDATA | AttrProp.IMPLIED,
                     null,
                     "http://www.w3.org/2001/XMLSchema-instance");
             this.setAttributeValue("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             this.createAttribute("xsi:schemaLocation", "xsi:schemaLocation",
-                    513,
+                    AttrProp.CDATA | AttrProp.IMPLIED,
                     null, null);
         }
         return this.getAttributeValue("xsi:schemaLocation");

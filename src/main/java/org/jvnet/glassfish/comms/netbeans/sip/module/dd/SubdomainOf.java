@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -44,16 +46,16 @@ public class SubdomainOf extends BaseBean
 		// Two string properties, matching initPropertyTables(2), both registered with the same
 		// flag value.
 		this.createProperty("var", VAR, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(VAR, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("value", VALUE, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(VALUE, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		initialize(options);
 	}

@@ -9,8 +9,10 @@ package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
 import java.util.Vector;
 
+import org.netbeans.modules.schema2beans.AttrProp;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.Common;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
 
@@ -47,16 +49,16 @@ public class UserDataConstraint extends BaseBean
 		// description is registered with the same flag value Servlet uses for description, while
 		// transport-guarantee takes the value Servlet uses for servlet-name.
 		this.createProperty("description", DESCRIPTION, 
-			65808,
+			Common.TYPE_0_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(DESCRIPTION, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		this.createProperty("transport-guarantee", TRANSPORT_GUARANTEE, 
-			65824,
+			Common.TYPE_1 | Common.TYPE_STRING | Common.TYPE_KEY,
 			String.class);
 		this.createAttribute(TRANSPORT_GUARANTEE, "id", ID,
-						516,
+						AttrProp.ID | AttrProp.IMPLIED,
 						null, null);
 		initialize(options);
 	}
