@@ -41,11 +41,11 @@ public class And extends BaseBean {
     public static final String SUBDOMAIN_OF = "SubdomainOf";	// NOI18N
 
     /**
-     * Delegates with options 1, which is also what every newX factory below gets through the
-     * no-argument constructors.
+     * Delegates with USE_DEFAULT_VALUES, which is also what every newX factory below gets through
+     * the no-argument constructors.
      */
     public And() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     /**

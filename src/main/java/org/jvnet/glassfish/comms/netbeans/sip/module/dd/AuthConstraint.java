@@ -29,7 +29,7 @@ public class AuthConstraint extends BaseBean {
     public static final String ROLENAMEID = "RoleNameId";
 
     public AuthConstraint() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public AuthConstraint(int options) {

@@ -28,9 +28,9 @@ public class Contains extends BaseBean {
     public static final String VALUEID = "ValueId";
 
     public Contains() {
-        // Passes options 1, so a Contains built this way starts with IgnoreCase set to false,
-        // while Contains(0) leaves it unset.
-        this(1);
+        // Passes USE_DEFAULT_VALUES, so a Contains built this way starts with IgnoreCase set to
+        // false, while Contains(0) leaves it unset.
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public Contains(int options) {
@@ -52,8 +52,8 @@ public class Contains extends BaseBean {
     }
 
     void initialize(int options) {
-        // Option bit 1 requests the default attribute values
-        if ((options & 1) == 1) {
+        // The USE_DEFAULT_VALUES bit requests the default attribute values
+        if ((options & Common.USE_DEFAULT_VALUES) == Common.USE_DEFAULT_VALUES) {
             setIgnoreCase("false");	// NOI18N
         }
     }

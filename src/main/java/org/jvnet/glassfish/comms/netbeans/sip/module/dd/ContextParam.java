@@ -5,10 +5,12 @@
  */
 package org.jvnet.glassfish.comms.netbeans.sip.module.dd;
 
+import org.netbeans.modules.schema2beans.Common;
+
 public class ContextParam extends InitParam {
 
     public ContextParam() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public ContextParam(int options) {

@@ -35,7 +35,7 @@ public class EjbLocalRef extends BaseBean {
     public static final String EJBLINKID = "EjbLinkId";	// NOI18N
 
     public EjbLocalRef() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public EjbLocalRef(int options) {

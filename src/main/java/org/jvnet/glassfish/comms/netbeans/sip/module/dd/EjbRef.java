@@ -35,7 +35,7 @@ public class EjbRef extends BaseBean {
     public static final String EJBLINKID = "EjbLinkId";	// NOI18N
 
     public EjbRef() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public EjbRef(int options) {

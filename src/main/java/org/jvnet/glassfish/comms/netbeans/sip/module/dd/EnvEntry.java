@@ -37,11 +37,11 @@ public class EnvEntry extends BaseBean {
     public static final String ENVENTRYTYPEID = "EnvEntryTypeId";	// NOI18N
 
     /**
-     * Passes options 1, but initialize here ignores its options, so every options value gives the
-     * same bean.
+     * Passes USE_DEFAULT_VALUES, but initialize here ignores its options, so every options value
+     * gives the same bean.
      */
     public EnvEntry() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public EnvEntry(int options) {

@@ -32,10 +32,11 @@ public class Equal extends BaseBean {
     public static final String VALUEID = "ValueId";	// NOI18N
 
     /**
-     * Options 1 has the low bit set, so a bean made this way starts with IgnoreCase set to false.
+     * USE_DEFAULT_VALUES has the low bit set, so a bean made this way starts with IgnoreCase set to
+     * false.
      */
     public Equal() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public Equal(int options) {
@@ -60,7 +61,7 @@ public class Equal extends BaseBean {
     void initialize(int options) {
         // Only the low bit is tested: options 1 or 3 set the default, while 0 or 2 leave
         // IgnoreCase unset.
-        if ((options & 1) == 1) {
+        if ((options & Common.USE_DEFAULT_VALUES) == Common.USE_DEFAULT_VALUES) {
             this.setIgnoreCase("false");	// NOI18N
         }
     }

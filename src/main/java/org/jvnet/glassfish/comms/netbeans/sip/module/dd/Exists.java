@@ -27,7 +27,7 @@ public class Exists extends BaseBean {
     public static final String VARID = "VarId";	// NOI18N
 
     public Exists() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public Exists(int options) {

@@ -31,10 +31,10 @@ public class Icon extends BaseBean {
     public static final String LARGEICONID = "LargeIconId";	// NOI18N
 
     /**
-     * Passes options 1, though initialize here ignores its options.
+     * Passes USE_DEFAULT_VALUES, though initialize here ignores its options.
      */
     public Icon() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public Icon(int options) {

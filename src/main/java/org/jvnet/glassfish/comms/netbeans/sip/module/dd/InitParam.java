@@ -34,10 +34,10 @@ public class InitParam extends BaseBean {
     public static final String DESCRIPTIONID = "DescriptionId";	// NOI18N
 
     /**
-     * Passes options 1, but initialize here ignores its options.
+     * Passes USE_DEFAULT_VALUES, but initialize here ignores its options.
      */
     public InitParam() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public InitParam(int options) {

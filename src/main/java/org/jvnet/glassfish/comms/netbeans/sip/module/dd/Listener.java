@@ -27,10 +27,10 @@ public class Listener extends BaseBean {
     public static final String LISTENERCLASSID = "ListenerClassId";	// NOI18N
 
     /**
-     * Passes options 1, though initialize here ignores its options.
+     * Passes USE_DEFAULT_VALUES, though initialize here ignores its options.
      */
     public Listener() {
-        this(1);
+        this(Common.USE_DEFAULT_VALUES);
     }
 
     public Listener(int options) {

@@ -34,7 +34,7 @@ public class LoginConfig extends BaseBean {
 	public static final String REALMNAMEID = "RealmNameId";
 
 	public LoginConfig() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public LoginConfig(int options) {

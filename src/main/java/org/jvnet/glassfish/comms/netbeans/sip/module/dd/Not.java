@@ -42,7 +42,7 @@ public class Not extends BaseBean {
 	public static final String SUBDOMAIN_OF = "SubdomainOf";
 
 	public Not() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public Not(int options) {

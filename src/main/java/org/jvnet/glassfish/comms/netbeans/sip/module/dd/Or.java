@@ -43,7 +43,7 @@ public class Or extends BaseBean {
 	public static final String SUBDOMAIN_OF = "SubdomainOf";
 
 	public Or() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public Or(int options) {

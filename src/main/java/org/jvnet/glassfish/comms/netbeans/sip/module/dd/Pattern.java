@@ -45,7 +45,7 @@ public class Pattern extends BaseBean
 
 
 	public Pattern() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class ProxyConfig extends BaseBean
 
 
 	public ProxyConfig() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public ProxyConfig(int options)

@@ -46,7 +46,7 @@ public class ResourceCollection extends BaseBean
 
 
 	public ResourceCollection() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class ResourceEnvRef extends BaseBean
 
 
 	public ResourceEnvRef() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class ResourceRef extends BaseBean {
     public static final String RESSHARINGSCOPEID = "ResSharingScopeId";	// NOI18N
 
     public ResourceRef() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public ResourceRef(int options) {
@@ -87,7 +87,7 @@ public class ResourceRef extends BaseBean {
 			ID, AttrProp.ID | AttrProp.IMPLIED,
 			null, null);
 	// Runs only after all five properties and their attributes exist; the no-argument constructor
-	// arrives here with options 1.
+	// arrives here with USE_DEFAULT_VALUES.
 	this.initialize(options);
     }
 

@@ -30,7 +30,7 @@ public class RunAs extends BaseBean {
     public static final String ROLENAMEID = "RoleNameId";	// NOI18N
 
     public RunAs() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public RunAs(int options) {

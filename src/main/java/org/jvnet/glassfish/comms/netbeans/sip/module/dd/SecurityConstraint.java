@@ -36,7 +36,7 @@ public class SecurityConstraint extends BaseBean {
     public static final String USER_DATA_CONSTRAINT = "UserDataConstraint";	// NOI18N
 
     public SecurityConstraint() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public SecurityConstraint(int options) {

@@ -31,7 +31,7 @@ public class SecurityRole extends BaseBean {
     public static final String ROLENAMEID = "RoleNameId";	// NOI18N
 
     public SecurityRole() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public SecurityRole(int options) {

@@ -33,7 +33,7 @@ public class SecurityRoleRef extends BaseBean {
     public static final String ROLELINKID = "RoleLinkId";	// NOI18N
 
     public SecurityRoleRef() {
-	this(1);
+	this(Common.USE_DEFAULT_VALUES);
     }
 
     public SecurityRoleRef(int options) {

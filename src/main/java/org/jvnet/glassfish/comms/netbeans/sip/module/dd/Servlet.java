@@ -60,11 +60,11 @@ public class Servlet extends BaseBean
 	public static final String SECURITY_ROLE_REF = "SecurityRoleRef";	// NOI18N
 
 	/**
-	 * Delegates with options set to 1; within this class the options value only reaches
+	 * Delegates with USE_DEFAULT_VALUES; within this class the options value only reaches
 	 * initialize.
 	 */
 	public Servlet() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public Servlet(int options)

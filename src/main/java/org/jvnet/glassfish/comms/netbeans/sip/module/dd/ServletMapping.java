@@ -35,8 +35,8 @@ public class ServletMapping extends BaseBean
 	public static final String PATTERN = "Pattern";	// NOI18N
 
 	public ServletMapping() {
-		// Delegates with options set to 1, which reaches only initialize.
-		this(1);
+		// Delegates with USE_DEFAULT_VALUES, which reaches only initialize.
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public ServletMapping(int options)

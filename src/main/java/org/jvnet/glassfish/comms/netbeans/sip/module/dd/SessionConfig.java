@@ -32,7 +32,7 @@ public class SessionConfig extends BaseBean
 	public static final String SESSIONTIMEOUTID = "SessionTimeoutId";	// NOI18N
 
 	public SessionConfig() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public SessionConfig(int options)

@@ -151,21 +151,21 @@ public class SipApp extends BaseBean {
 
     /**
      * Builds an empty descriptor. Because the node is null, initFromNode creates a fresh sip-app
-     * root instead of reading one, and option value 1 is what initFromNode later passes to
+     * root instead of reading one, and USE_DEFAULT_VALUES is what initFromNode later passes to
      * initialize.
      */
     public SipApp() {
-        this(null, 1);
+        this(null, Common.USE_DEFAULT_VALUES);
     }
 
     /**
-     * The options argument plays no part in property setup, which always runs through this(2); it
-     * only reaches initFromNode and from there initialize. Any Schema2BeansException from binding
-     * the node is rethrown unchecked with the original as its cause, so callers need no throws
-     * clause.
+     * The options argument plays no part in property setup, which always runs through
+     * this(NO_DEFAULT_VALUES); it only reaches initFromNode and from there initialize. Any
+     * Schema2BeansException from binding the node is rethrown unchecked with the original as its
+     * cause, so callers need no throws clause.
      */
     public SipApp(org.w3c.dom.Node doc, int options) {
-        this(2);
+        this(Common.NO_DEFAULT_VALUES);
         try {
             initFromNode(doc, options);
         } catch (org.netbeans.modules.schema2beans.Schema2BeansException e) {
@@ -266,8 +266,8 @@ public class SipApp extends BaseBean {
     }
 
     /**
-     * Called from initOptions with 2 and from initFromNode with the caller's options. The body is
-     * empty, so the options have no further effect in this class.
+     * Called from initOptions with NO_DEFAULT_VALUES and from initFromNode with the caller's
+     * options. The body is empty, so the options have no further effect in this class.
      */
     void initialize(int options) {
     }
@@ -917,8 +917,9 @@ public class SipApp extends BaseBean {
     }
 
     public static SipApp createGraph(org.w3c.dom.Node doc) {
-        // Uses options 2, the same value that every other construction path passes to initOptions.
-        return new SipApp(doc, 2);
+        // Uses NO_DEFAULT_VALUES, the same value that every other construction path passes to
+        // initOptions.
+        return new SipApp(doc, Common.NO_DEFAULT_VALUES);
     }
 
     public static SipApp createGraph(java.io.File f) throws java.io.IOException {
@@ -984,8 +985,8 @@ public class SipApp extends BaseBean {
             org.w3c.dom.Document doc = GraphManager.createXmlDocument(bais, false);
             // initOptions has to come before initFromNode, because it creates the GraphManager and
             // property tables that initFromNode uses to bind the parsed document.
-            initOptions(2);
-            initFromNode(doc, 2);
+            initOptions(Common.NO_DEFAULT_VALUES);
+            initFromNode(doc, Common.NO_DEFAULT_VALUES);
         } catch (org.netbeans.modules.schema2beans.Schema2BeansException e) {
             throw new RuntimeException(e);
         }

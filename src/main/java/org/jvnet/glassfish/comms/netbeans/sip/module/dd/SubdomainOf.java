@@ -35,7 +35,7 @@ public class SubdomainOf extends BaseBean
 	public static final String VALUEID = "ValueId";	// NOI18N
 
 	public SubdomainOf() {
-		this(1);
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public SubdomainOf(int options)

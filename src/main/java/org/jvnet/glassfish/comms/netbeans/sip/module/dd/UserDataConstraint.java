@@ -37,8 +37,8 @@ public class UserDataConstraint extends BaseBean
 	public static final String TRANSPORTGUARANTEEID = "TransportGuaranteeId";	// NOI18N
 
 	public UserDataConstraint() {
-		// Delegates with options set to 1, which reaches only initialize.
-		this(1);
+		// Delegates with USE_DEFAULT_VALUES, which reaches only initialize.
+		this(Common.USE_DEFAULT_VALUES);
 	}
 
 	public UserDataConstraint(int options)
