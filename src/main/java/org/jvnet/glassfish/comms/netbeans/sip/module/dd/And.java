@@ -461,7 +461,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeAnd(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getAnd(i);
+            BaseBean n = this.getAnd(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -480,7 +480,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeOr(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getOr(i);
+            BaseBean n = this.getOr(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -495,7 +495,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeNot(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getNot(i);
+            BaseBean n = this.getNot(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -510,7 +510,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeEqual(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getEqual(i);
+            BaseBean n = this.getEqual(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -525,7 +525,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeContains(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getContains(i);
+            BaseBean n = this.getContains(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -540,7 +540,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeExists(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getExists(i);
+            BaseBean n = this.getExists(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }
@@ -555,7 +555,7 @@ public class And extends BaseBean {
         for(int i = 0; i < this.sizeSubdomainOf(); i++) {
             str.append(indent+"\t");	// NOI18N
             str.append("#"+i+":");	// NOI18N
-            BaseBean n = (BaseBean) this.getSubdomainOf(i);
+            BaseBean n = this.getSubdomainOf(i);
             if (n != null) {
                 n.dump(str, indent+"\t");	// NOI18N
             }

@@ -260,7 +260,7 @@ public class SecurityConstraint extends BaseBean {
 	{
 	str.append(indent+"\t");
 	str.append("#"+i+":");
-	n = (BaseBean)this.getResourceCollection(i);
+	n = this.getResourceCollection(i);
 	if( n != null )
 	   n.dump(str, indent + "\t");	// NOI18N
 	else
@@ -281,7 +281,7 @@ public class SecurityConstraint extends BaseBean {
 	str.append(indent);
 	str.append("AuthConstraint");	// NOI18N
 	// A missing child bean prints "null" on its own indented line instead of a nested dump.
-	n = (BaseBean)this.getAuthConstraint();
+	n = this.getAuthConstraint();
 	if( n != null )
 	   n.dump(str, indent + "\t");	// NOI18N
 	else
@@ -290,7 +290,7 @@ public class SecurityConstraint extends BaseBean {
 
 	str.append(indent);
 	str.append("UserDataConstraint");	// NOI18N
-	n = (BaseBean)this.getUserDataConstraint();
+	n = this.getUserDataConstraint();
 	if( n != null )
 	   n.dump(str, indent + "\t");	// NOI18N
 	else

@@ -360,7 +360,7 @@ public class SipApp extends BaseBean {
         // value for TYPE_BOOLEAN is used instead. The cast requires that default to be a
         // Boolean.
         if (ret == null) {
-            ret = (Boolean) org.netbeans.modules.schema2beans.Common.defaultScalarValue(org.netbeans.modules.schema2beans.Common.TYPE_BOOLEAN);
+            ret = (Boolean) Common.defaultScalarValue(Common.TYPE_BOOLEAN);
         }
         return ret.booleanValue();
     }
@@ -1037,7 +1037,7 @@ public class SipApp extends BaseBean {
         // new line. Child beans dump themselves one tab deeper, and absent ones print null.
         str.append(indent);
         str.append("Icon");	// NOI18N
-        n = (BaseBean) getIcon();
+        n = getIcon();
         if (n != null) {
             n.dump(str, indent + "\t");	// NOI18N
         } else {
@@ -1051,7 +1051,7 @@ public class SipApp extends BaseBean {
         str.append("DisplayName");	// NOI18N
         str.append(indent + "\t");
         str.append("<");
-        o = (Object) getDisplayName();
+        o = getDisplayName();
         // String values are trimmed and wrapped in angle brackets, so a missing display-name
         // prints as <null>.
         str.append((o == null ? "null" : o.toString().trim()));	// NOI18N
@@ -1062,7 +1062,7 @@ public class SipApp extends BaseBean {
         str.append("Description");	// NOI18N
         str.append(indent + "\t");
         str.append("<");
-        o = (Object) getDescription();
+        o = getDescription();
         str.append((o == null ? "null" : o.toString().trim()));	// NOI18N
         str.append(">\n");
         this.dumpAttributes(DESCRIPTION, 0, str, indent);
@@ -1082,7 +1082,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeContextParam(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getContextParam(i);
+            n = getContextParam(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1098,7 +1098,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeListener(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getListener(i);
+            n = getListener(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1112,7 +1112,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeServlet(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getServlet(i);
+            n = getServlet(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1126,7 +1126,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeServletMapping(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getServletMapping(i);
+            n = getServletMapping(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1139,7 +1139,7 @@ public class SipApp extends BaseBean {
         str.append("ProxyConfig");	// NOI18N
         // Single bean children are dumped the same way as icon: nested output one tab deeper, or
         // null.
-        n = (BaseBean) getProxyConfig();
+        n = getProxyConfig();
         if (n != null) {
             n.dump(str, indent + "\t");	// NOI18N
         } else {
@@ -1149,7 +1149,7 @@ public class SipApp extends BaseBean {
 
         str.append(indent);
         str.append("SessionConfig");	// NOI18N
-        n = (BaseBean) getSessionConfig();
+        n = getSessionConfig();
         if (n != null) {
             n.dump(str, indent + "\t");	// NOI18N
         } else {
@@ -1162,7 +1162,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeResourceEnvRef(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getResourceEnvRef(i);
+            n = getResourceEnvRef(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1176,7 +1176,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeResourceRef(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getResourceRef(i);
+            n = getResourceRef(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1192,7 +1192,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeSecurityConstraint(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getSecurityConstraint(i);
+            n = getSecurityConstraint(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1203,7 +1203,7 @@ public class SipApp extends BaseBean {
 
         str.append(indent);
         str.append("LoginConfig");	// NOI18N
-        n = (BaseBean) getLoginConfig();
+        n = getLoginConfig();
         if (n != null) {
             n.dump(str, indent + "\t");	// NOI18N
         } else {
@@ -1216,7 +1216,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeSecurityRole(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getSecurityRole(i);
+            n = getSecurityRole(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1230,7 +1230,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeEnvEntry(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getEnvEntry(i);
+            n = getEnvEntry(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1244,7 +1244,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeEjbRef(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getEjbRef(i);
+            n = getEjbRef(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
@@ -1260,7 +1260,7 @@ public class SipApp extends BaseBean {
         for (int i = 0; i < this.sizeEjbLocalRef(); i++) {
             str.append(indent + "\t");
             str.append("#" + i + ":");
-            n = (BaseBean) getEjbLocalRef(i);
+            n = getEjbLocalRef(i);
             if (n != null) {
                 n.dump(str, indent + "\t");	// NOI18N
             } else {
