@@ -166,20 +166,17 @@ public class LoginConfig extends BaseBean {
 
 	@Override
 	public void dump(StringBuffer str, String indent) {
-		String s;
 		Object o;
 
 		// Example: with auth-method "  BASIC " and indent "\n  ", this section appends "\n
 		// AuthMethod\n  \t<BASIC>\n". The value is trimmed, and a missing value prints as <null>.
 		str.append(indent);
 		str.append("AuthMethod");
-		s = indent + "\t";
-		str.append(s);
+		str.append(indent + "\t");
 		str.append("<");
 		o = getAuthMethod();
 		if (o != null) {
-			String tmpstr = o.toString().trim();
-			str.append(tmpstr);
+			str.append(o.toString().trim());
 		} else {
 			str.append("null");
 		}
@@ -187,13 +184,11 @@ public class LoginConfig extends BaseBean {
 		this.dumpAttributes(AUTH_METHOD, 0, str, indent);
 		str.append(indent);
 		str.append("RealmName");
-		s = indent + "\t";
-		str.append(s);
+		str.append(indent + "\t");
 		str.append("<");
 		o = getRealmName();
 		if (o != null) {
-			String tmpstr = o.toString().trim();
-			str.append(tmpstr);
+			str.append(o.toString().trim());
 		} else {
 			str.append("null");
 		}

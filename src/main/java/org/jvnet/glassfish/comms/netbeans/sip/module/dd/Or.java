@@ -486,8 +486,6 @@ public class Or extends BaseBean {
 
 	@Override
 	public void dump(StringBuffer str, String indent) {
-		String s;
-
 		// Example: take two and entries, no other entries, and indent "\n  ". This section appends
 		// "\n  And[2]", then "\n  \t#0:" plus the first child's dump at indent "\n  \t" and its
 		// attributes, then the same for #1. Each later section with an empty list adds only a
@@ -495,8 +493,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(AND + "[" + this.sizeAnd() + "]");
 		for (int i = 0; i < this.sizeAnd(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			// Each entry prints as #i: followed by the child's own dump one tab deeper, or
 			// "\tnull" for a null slot, then that entry's attributes.
 			str.append("#" + i + ":");
@@ -512,8 +509,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(OR + "[" + this.sizeOr() + "]");
 		for (int i = 0; i < this.sizeOr(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getOr(i);
 			if (n != null)
@@ -525,8 +521,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(NOT + "[" + this.sizeNot() + "]");
 		for (int i = 0; i < this.sizeNot(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getNot(i);
 			if (n != null)
@@ -538,8 +533,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(EQUAL + "[" + this.sizeEqual() + "]");
 		for (int i = 0; i < this.sizeEqual(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getEqual(i);
 			if (n != null)
@@ -551,8 +545,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(CONTAINS + "[" + this.sizeContains() + "]");
 		for (int i = 0; i < this.sizeContains(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getContains(i);
 			if (n != null)
@@ -564,8 +557,7 @@ public class Or extends BaseBean {
 		str.append(indent);
 		str.append(EXISTS + "[" + this.sizeExists() + "]");
 		for (int i = 0; i < this.sizeExists(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getExists(i);
 			if (n != null)
@@ -578,8 +570,7 @@ public class Or extends BaseBean {
 		// Same layout as the other six sections; an empty list prints just "SubdomainOf[0]".
 		str.append(SUBDOMAIN_OF + "[" + this.sizeSubdomainOf() + "]");
 		for (int i = 0; i < this.sizeSubdomainOf(); i++) {
-			s = indent + "\t";
-			str.append(s);
+			str.append(indent + "\t");
 			str.append("#" + i + ":");
 			BaseBean n = getSubdomainOf(i);
 			if (n != null)
